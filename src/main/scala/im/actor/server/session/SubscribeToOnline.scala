@@ -1,0 +1,61 @@
+package im.actor.server.session
+
+import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GenMessage, GeneratedMessageCompanion ⇒ GenMessageCompanion, Message ⇒ Msg, GeneratedEnumCompanion }
+import com.google.protobuf.{ Descriptors ⇒ Dsc }
+import com.google.protobuf.CodedInputStream
+import com.google.protobuf.CodedOutputStream
+
+@SerialVersionUID(0L)
+final case class SubscribeToOnline(
+  userIds: scala.collection.Seq[Int] = Nil
+)
+  extends GenMessage with Msg[SubscribeToOnline] {
+  @transient
+  lazy val serializedSize: Int = {
+    var __size = 0
+    userIds.foreach(__v ⇒ __size += CodedOutputStream.computeInt32Size(1, __v))
+    __size
+  }
+  def writeTo(output: CodedOutputStream): Unit = {
+    userIds.foreach { __v ⇒
+      output.writeInt32(1, __v)
+    };
+  }
+  def mergeFrom(__input: CodedInputStream): im.actor.server.session.SubscribeToOnline = {
+    val __userIds = (scala.collection.immutable.Vector.newBuilder[Int] ++= this.userIds)
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = __input.readTag()
+      _tag__ match {
+        case 0 ⇒ _done__ = true
+        case 8 ⇒
+          __userIds += __input.readInt32()
+        case tag ⇒ __input.skipField(tag)
+      }
+    }
+    im.actor.server.session.SubscribeToOnline(
+      userIds = __userIds.result()
+    )
+  }
+  def getField(__field: Dsc.FieldDescriptor): scala.Any = {
+    __field.getNumber match {
+      case 1 ⇒ userIds
+    }
+  }
+  def companion = im.actor.server.session.SubscribeToOnline
+}
+
+object SubscribeToOnline extends GenMessageCompanion[SubscribeToOnline] {
+  def fromFieldsMap(__fieldsMap: Map[Dsc.FieldDescriptor, scala.Any]): im.actor.server.session.SubscribeToOnline = {
+    require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
+    val __fields = descriptor.getFields
+    im.actor.server.session.SubscribeToOnline(
+      __fieldsMap.getOrElse(__fields.get(0), Nil).asInstanceOf[scala.collection.Seq[Int]]
+    )
+  }
+  def descriptor: Dsc.Descriptor = SessionProto.descriptor.getMessageTypes.get(3)
+  def messageCompanionForField(__field: Dsc.FieldDescriptor): GenMessageCompanion[_] = throw new MatchError(__field)
+  def enumCompanionForField(__field: Dsc.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
+  lazy val defaultInstance = im.actor.server.session.SubscribeToOnline(
+  )
+}
