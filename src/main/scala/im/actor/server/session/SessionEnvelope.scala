@@ -2,9 +2,9 @@ package im.actor.server.session
 
 import scala.annotation.switch
 
-import com.trueaccord.lenses.{ Lens ⇒ Lns, _ }
-import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GenMessage, GeneratedMessageCompanion ⇒ GenMessageCompanion, Message ⇒ Msg, GeneratedOneof, GeneratedEnumCompanion }
-import com.google.protobuf.{ Descriptors ⇒ Dsc }
+import com.trueaccord.lenses._
+import com.trueaccord.scalapb.{ GeneratedMessage, GeneratedMessageCompanion, Message, GeneratedOneof, GeneratedEnumCompanion }
+import com.google.protobuf.Descriptors
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 
@@ -17,7 +17,7 @@ final case class SessionEnvelope(
   sessionId: Long                        = 0L,
   payload:   SessionEnvelope.Payload     = SessionEnvelope.Payload.Empty
 )
-  extends GenMessage with Msg[SessionEnvelope] with Updatable[SessionEnvelope] {
+  extends GeneratedMessage with Message[SessionEnvelope] with Updatable[SessionEnvelope] {
   @transient
   lazy val serializedSize: Int = {
     var __size = 0
@@ -200,7 +200,7 @@ final case class SessionEnvelope(
    * Oneof fields come back as Option and the Long fields come back boxed. A field number outside 1
    * to 11 throws MatchError.
    */
-  def getField(__field: Dsc.FieldDescriptor): scala.Any = {
+  def getField(__field: Descriptors.FieldDescriptor): scala.Any = {
     __field.getNumber match {
       case 1 ⇒ authId
       case 2 ⇒ sessionId
@@ -216,14 +216,14 @@ final case class SessionEnvelope(
     }
   }
   /**
-   * The companion links the instance to its descriptor and parser through GenMessage.
+   * The companion links the instance to its descriptor and parser through GeneratedMessage.
    */
   def companion = im.actor.server.session.SessionEnvelope
 }
 
-object SessionEnvelope extends GenMessageCompanion[SessionEnvelope] {
-  implicit def messageCompanion: GenMessageCompanion[SessionEnvelope] = this
-  def fromFieldsMap(__fieldsMap: Map[Dsc.FieldDescriptor, scala.Any]): im.actor.server.session.SessionEnvelope = {
+object SessionEnvelope extends GeneratedMessageCompanion[SessionEnvelope] {
+  implicit def messageCompanion: GeneratedMessageCompanion[SessionEnvelope] = this
+  def fromFieldsMap(__fieldsMap: Map[Descriptors.FieldDescriptor, scala.Any]): im.actor.server.session.SessionEnvelope = {
     // This rejects descriptors from other message types, since their field indices would map to
     // the wrong constructor arguments.
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
@@ -252,10 +252,10 @@ object SessionEnvelope extends GenMessageCompanion[SessionEnvelope] {
    * This is the first message type declared in SessionProto. Reordering the messages in that file
    * would change which descriptor this returns.
    */
-  def descriptor: Dsc.Descriptor = SessionProto.descriptor.getMessageTypes.get(0)
-  def messageCompanionForField(__field: Dsc.FieldDescriptor): GenMessageCompanion[_] = {
+  def descriptor: Descriptors.Descriptor = SessionProto.descriptor.getMessageTypes.get(0)
+  def messageCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedMessageCompanion[_] = {
     require(__field.getContainingType() == descriptor, "FieldDescriptor does not match message type.")
-    var __out: GenMessageCompanion[_] = null
+    var __out: GeneratedMessageCompanion[_] = null
     (__field.getNumber: @switch) match {
       case 3 ⇒ __out = im.actor.server.session.HandleMessageBox
       case 4 ⇒ __out = im.actor.server.session.AuthorizeUser
@@ -272,7 +272,7 @@ object SessionEnvelope extends GenMessageCompanion[SessionEnvelope] {
   /**
    * This message has no enum fields, so every call throws.
    */
-  def enumCompanionForField(__field: Dsc.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
+  def enumCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
   /**
    * This is the same value the constructor defaults give. The get methods fall back to nested
    * defaultInstance values like it when a branch is unset.
@@ -375,23 +375,23 @@ object SessionEnvelope extends GenMessageCompanion[SessionEnvelope] {
       override def number: Int = 11
     }
   }
-  implicit class SessionEnvelopeLens[UpperPB](_l: Lns[UpperPB, im.actor.server.session.SessionEnvelope]) extends ObjectLens[UpperPB, im.actor.server.session.SessionEnvelope](_l) {
-    def authId: Lns[UpperPB, Long] = field(_.authId)((c_, f_) ⇒ c_.copy(authId = f_))
-    def sessionId: Lns[UpperPB, Long] = field(_.sessionId)((c_, f_) ⇒ c_.copy(sessionId = f_))
+  implicit class SessionEnvelopeLens[UpperPB](_l: Lens[UpperPB, im.actor.server.session.SessionEnvelope]) extends ObjectLens[UpperPB, im.actor.server.session.SessionEnvelope](_l) {
+    def authId: Lens[UpperPB, Long] = field(_.authId)((c_, f_) ⇒ c_.copy(authId = f_))
+    def sessionId: Lens[UpperPB, Long] = field(_.sessionId)((c_, f_) ⇒ c_.copy(sessionId = f_))
     /**
      * The getter returns the default instance when this branch is unset. Setting through this lens
      * replaces any other branch, so modifying an unset branch switches the payload to it.
      */
-    def handleMessageBox: Lns[UpperPB, im.actor.server.session.HandleMessageBox] = field(_.getHandleMessageBox)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.HandleMessageBox(f_)))
-    def authorizeUser: Lns[UpperPB, im.actor.server.session.AuthorizeUser] = field(_.getAuthorizeUser)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.AuthorizeUser(f_)))
-    def subscribeToOnline: Lns[UpperPB, im.actor.server.session.SubscribeToOnline] = field(_.getSubscribeToOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToOnline(f_)))
-    def subscribeFromOnline: Lns[UpperPB, im.actor.server.session.SubscribeFromOnline] = field(_.getSubscribeFromOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeFromOnline(f_)))
-    def subscribeToGroupOnline: Lns[UpperPB, im.actor.server.session.SubscribeToGroupOnline] = field(_.getSubscribeToGroupOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToGroupOnline(f_)))
-    def subscribeFromGroupOnline: Lns[UpperPB, im.actor.server.session.SubscribeFromGroupOnline] = field(_.getSubscribeFromGroupOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeFromGroupOnline(f_)))
-    def subscribeToSeq: Lns[UpperPB, im.actor.server.session.SubscribeToSeq] = field(_.getSubscribeToSeq)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToSeq(f_)))
-    def subscribeToWeak: Lns[UpperPB, im.actor.server.session.SubscribeToWeak] = field(_.getSubscribeToWeak)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToWeak(f_)))
-    def unsubscribeFromWeak: Lns[UpperPB, im.actor.server.session.UnsubscribeFromWeak] = field(_.getUnsubscribeFromWeak)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.UnsubscribeFromWeak(f_)))
-    def payload: Lns[UpperPB, im.actor.server.session.SessionEnvelope.Payload] = field(_.payload)((c_, f_) ⇒ c_.copy(payload = f_))
+    def handleMessageBox: Lens[UpperPB, im.actor.server.session.HandleMessageBox] = field(_.getHandleMessageBox)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.HandleMessageBox(f_)))
+    def authorizeUser: Lens[UpperPB, im.actor.server.session.AuthorizeUser] = field(_.getAuthorizeUser)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.AuthorizeUser(f_)))
+    def subscribeToOnline: Lens[UpperPB, im.actor.server.session.SubscribeToOnline] = field(_.getSubscribeToOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToOnline(f_)))
+    def subscribeFromOnline: Lens[UpperPB, im.actor.server.session.SubscribeFromOnline] = field(_.getSubscribeFromOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeFromOnline(f_)))
+    def subscribeToGroupOnline: Lens[UpperPB, im.actor.server.session.SubscribeToGroupOnline] = field(_.getSubscribeToGroupOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToGroupOnline(f_)))
+    def subscribeFromGroupOnline: Lens[UpperPB, im.actor.server.session.SubscribeFromGroupOnline] = field(_.getSubscribeFromGroupOnline)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeFromGroupOnline(f_)))
+    def subscribeToSeq: Lens[UpperPB, im.actor.server.session.SubscribeToSeq] = field(_.getSubscribeToSeq)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToSeq(f_)))
+    def subscribeToWeak: Lens[UpperPB, im.actor.server.session.SubscribeToWeak] = field(_.getSubscribeToWeak)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.SubscribeToWeak(f_)))
+    def unsubscribeFromWeak: Lens[UpperPB, im.actor.server.session.UnsubscribeFromWeak] = field(_.getUnsubscribeFromWeak)((c_, f_) ⇒ c_.copy(payload = im.actor.server.session.SessionEnvelope.Payload.UnsubscribeFromWeak(f_)))
+    def payload: Lens[UpperPB, im.actor.server.session.SessionEnvelope.Payload] = field(_.payload)((c_, f_) ⇒ c_.copy(payload = f_))
   }
   /**
    * These numbers must match the tags used in writeTo, mergeFrom and getField. Changing one breaks

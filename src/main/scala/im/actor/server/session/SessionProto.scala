@@ -1,6 +1,6 @@
 package im.actor.server.session
 
-import com.google.protobuf.{ Descriptors ⇒ Dsc }
+import com.google.protobuf.Descriptors
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto
 import com.google.protobuf.TextFormat
 
@@ -57,9 +57,9 @@ object SessionProto {
     message_type { name: "UnsubscribeFromWeak" }
   """
 
-  lazy val descriptor: Dsc.FileDescriptor = {
+  lazy val descriptor: Descriptors.FileDescriptor = {
     val proto = FileDescriptorProto.newBuilder()
     TextFormat.merge(schema, proto)
-    Dsc.FileDescriptor.buildFrom(proto.build(), Array.empty[Dsc.FileDescriptor])
+    Descriptors.FileDescriptor.buildFrom(proto.build(), Array.empty[Descriptors.FileDescriptor])
   }
 }

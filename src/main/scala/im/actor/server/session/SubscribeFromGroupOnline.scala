@@ -1,7 +1,7 @@
 package im.actor.server.session
 
-import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GenMessage, GeneratedMessageCompanion ⇒ GenMessageCompanion, Message ⇒ Msg, GeneratedEnumCompanion }
-import com.google.protobuf.{ Descriptors ⇒ Dsc }
+import com.trueaccord.scalapb.{ GeneratedMessage, GeneratedMessageCompanion, Message, GeneratedEnumCompanion }
+import com.google.protobuf.Descriptors
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 
@@ -9,7 +9,7 @@ import com.google.protobuf.CodedOutputStream
 final case class SubscribeFromGroupOnline(
   groupIds: scala.collection.Seq[Int] = Nil
 )
-  extends GenMessage with Msg[SubscribeFromGroupOnline] {
+  extends GeneratedMessage with Message[SubscribeFromGroupOnline] {
   @transient
   lazy val serializedSize: Int = {
     var __size = 0
@@ -37,7 +37,7 @@ final case class SubscribeFromGroupOnline(
       groupIds = __groupIds.result()
     )
   }
-  def getField(__field: Dsc.FieldDescriptor): scala.Any = {
+  def getField(__field: Descriptors.FieldDescriptor): scala.Any = {
     __field.getNumber match {
       case 1 ⇒ groupIds
     }
@@ -45,17 +45,17 @@ final case class SubscribeFromGroupOnline(
   def companion = im.actor.server.session.SubscribeFromGroupOnline
 }
 
-object SubscribeFromGroupOnline extends GenMessageCompanion[SubscribeFromGroupOnline] {
-  def fromFieldsMap(__fieldsMap: Map[Dsc.FieldDescriptor, scala.Any]): im.actor.server.session.SubscribeFromGroupOnline = {
+object SubscribeFromGroupOnline extends GeneratedMessageCompanion[SubscribeFromGroupOnline] {
+  def fromFieldsMap(__fieldsMap: Map[Descriptors.FieldDescriptor, scala.Any]): im.actor.server.session.SubscribeFromGroupOnline = {
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
     val __fields = descriptor.getFields
     im.actor.server.session.SubscribeFromGroupOnline(
       __fieldsMap.getOrElse(__fields.get(0), Nil).asInstanceOf[scala.collection.Seq[Int]]
     )
   }
-  def descriptor: Dsc.Descriptor = SessionProto.descriptor.getMessageTypes.get(6)
-  def messageCompanionForField(__field: Dsc.FieldDescriptor): GenMessageCompanion[_] = throw new MatchError(__field)
-  def enumCompanionForField(__field: Dsc.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
+  def descriptor: Descriptors.Descriptor = SessionProto.descriptor.getMessageTypes.get(6)
+  def messageCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedMessageCompanion[_] = throw new MatchError(__field)
+  def enumCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
   lazy val defaultInstance = im.actor.server.session.SubscribeFromGroupOnline(
   )
 }

@@ -1,7 +1,7 @@
 package im.actor.server.session
 
-import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GenMessage, GeneratedMessageCompanion ⇒ GenMessageCompanion, Message ⇒ Msg, GeneratedEnumCompanion }
-import com.google.protobuf.{ Descriptors ⇒ Dsc }
+import com.trueaccord.scalapb.{ GeneratedMessage, GeneratedMessageCompanion, Message, GeneratedEnumCompanion }
+import com.google.protobuf.Descriptors
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 
@@ -9,7 +9,7 @@ import com.google.protobuf.CodedOutputStream
 final case class SubscribeToOnline(
   userIds: scala.collection.Seq[Int] = Nil
 )
-  extends GenMessage with Msg[SubscribeToOnline] {
+  extends GeneratedMessage with Message[SubscribeToOnline] {
   @transient
   lazy val serializedSize: Int = {
     var __size = 0
@@ -37,7 +37,7 @@ final case class SubscribeToOnline(
       userIds = __userIds.result()
     )
   }
-  def getField(__field: Dsc.FieldDescriptor): scala.Any = {
+  def getField(__field: Descriptors.FieldDescriptor): scala.Any = {
     __field.getNumber match {
       case 1 ⇒ userIds
     }
@@ -45,17 +45,17 @@ final case class SubscribeToOnline(
   def companion = im.actor.server.session.SubscribeToOnline
 }
 
-object SubscribeToOnline extends GenMessageCompanion[SubscribeToOnline] {
-  def fromFieldsMap(__fieldsMap: Map[Dsc.FieldDescriptor, scala.Any]): im.actor.server.session.SubscribeToOnline = {
+object SubscribeToOnline extends GeneratedMessageCompanion[SubscribeToOnline] {
+  def fromFieldsMap(__fieldsMap: Map[Descriptors.FieldDescriptor, scala.Any]): im.actor.server.session.SubscribeToOnline = {
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
     val __fields = descriptor.getFields
     im.actor.server.session.SubscribeToOnline(
       __fieldsMap.getOrElse(__fields.get(0), Nil).asInstanceOf[scala.collection.Seq[Int]]
     )
   }
-  def descriptor: Dsc.Descriptor = SessionProto.descriptor.getMessageTypes.get(3)
-  def messageCompanionForField(__field: Dsc.FieldDescriptor): GenMessageCompanion[_] = throw new MatchError(__field)
-  def enumCompanionForField(__field: Dsc.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
+  def descriptor: Descriptors.Descriptor = SessionProto.descriptor.getMessageTypes.get(3)
+  def messageCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedMessageCompanion[_] = throw new MatchError(__field)
+  def enumCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
   lazy val defaultInstance = im.actor.server.session.SubscribeToOnline(
   )
 }

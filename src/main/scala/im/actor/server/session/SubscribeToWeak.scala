@@ -1,14 +1,14 @@
 package im.actor.server.session
 
-import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GenMessage, GeneratedMessageCompanion ⇒ GenMessageCompanion, Message ⇒ Msg, GeneratedEnumCompanion }
-import com.google.protobuf.{ Descriptors ⇒ Dsc }
+import com.trueaccord.scalapb.{ GeneratedMessage, GeneratedMessageCompanion, Message, GeneratedEnumCompanion }
+import com.google.protobuf.Descriptors
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 
 @SerialVersionUID(0L)
 final case class SubscribeToWeak(
 )
-  extends GenMessage with Msg[SubscribeToWeak] {
+  extends GeneratedMessage with Message[SubscribeToWeak] {
   @transient
   lazy val serializedSize: Int = {
     var __size = 0
@@ -28,19 +28,19 @@ final case class SubscribeToWeak(
     im.actor.server.session.SubscribeToWeak(
     )
   }
-  def getField(__field: Dsc.FieldDescriptor): scala.Any = throw new MatchError(__field)
+  def getField(__field: Descriptors.FieldDescriptor): scala.Any = throw new MatchError(__field)
   def companion = im.actor.server.session.SubscribeToWeak
 }
 
-object SubscribeToWeak extends GenMessageCompanion[SubscribeToWeak] {
-  def fromFieldsMap(__fieldsMap: Map[Dsc.FieldDescriptor, scala.Any]): im.actor.server.session.SubscribeToWeak = {
+object SubscribeToWeak extends GeneratedMessageCompanion[SubscribeToWeak] {
+  def fromFieldsMap(__fieldsMap: Map[Descriptors.FieldDescriptor, scala.Any]): im.actor.server.session.SubscribeToWeak = {
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
     im.actor.server.session.SubscribeToWeak(
     )
   }
-  def descriptor: Dsc.Descriptor = SessionProto.descriptor.getMessageTypes.get(8)
-  def messageCompanionForField(__field: Dsc.FieldDescriptor): GenMessageCompanion[_] = throw new MatchError(__field)
-  def enumCompanionForField(__field: Dsc.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
+  def descriptor: Descriptors.Descriptor = SessionProto.descriptor.getMessageTypes.get(8)
+  def messageCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedMessageCompanion[_] = throw new MatchError(__field)
+  def enumCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
   lazy val defaultInstance = im.actor.server.session.SubscribeToWeak(
   )
 }

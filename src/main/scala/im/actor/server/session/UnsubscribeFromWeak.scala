@@ -1,14 +1,14 @@
 package im.actor.server.session
 
-import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GenMessage, GeneratedMessageCompanion ⇒ GenMessageCompanion, Message ⇒ Msg, GeneratedEnumCompanion }
-import com.google.protobuf.{ Descriptors ⇒ Dsc }
+import com.trueaccord.scalapb.{ GeneratedMessage, GeneratedMessageCompanion, Message, GeneratedEnumCompanion }
+import com.google.protobuf.Descriptors
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 
 @SerialVersionUID(0L)
 final case class UnsubscribeFromWeak(
 )
-  extends GenMessage with Msg[UnsubscribeFromWeak] {
+  extends GeneratedMessage with Message[UnsubscribeFromWeak] {
   @transient
   lazy val serializedSize: Int = {
     var __size = 0
@@ -28,19 +28,19 @@ final case class UnsubscribeFromWeak(
     im.actor.server.session.UnsubscribeFromWeak(
     )
   }
-  def getField(__field: Dsc.FieldDescriptor): scala.Any = throw new MatchError(__field)
+  def getField(__field: Descriptors.FieldDescriptor): scala.Any = throw new MatchError(__field)
   def companion = im.actor.server.session.UnsubscribeFromWeak
 }
 
-object UnsubscribeFromWeak extends GenMessageCompanion[UnsubscribeFromWeak] {
-  def fromFieldsMap(__fieldsMap: Map[Dsc.FieldDescriptor, scala.Any]): im.actor.server.session.UnsubscribeFromWeak = {
+object UnsubscribeFromWeak extends GeneratedMessageCompanion[UnsubscribeFromWeak] {
+  def fromFieldsMap(__fieldsMap: Map[Descriptors.FieldDescriptor, scala.Any]): im.actor.server.session.UnsubscribeFromWeak = {
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
     im.actor.server.session.UnsubscribeFromWeak(
     )
   }
-  def descriptor: Dsc.Descriptor = SessionProto.descriptor.getMessageTypes.get(9)
-  def messageCompanionForField(__field: Dsc.FieldDescriptor): GenMessageCompanion[_] = throw new MatchError(__field)
-  def enumCompanionForField(__field: Dsc.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
+  def descriptor: Descriptors.Descriptor = SessionProto.descriptor.getMessageTypes.get(9)
+  def messageCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedMessageCompanion[_] = throw new MatchError(__field)
+  def enumCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedEnumCompanion[_] = throw new MatchError(__field)
   lazy val defaultInstance = im.actor.server.session.UnsubscribeFromWeak(
   )
 }
