@@ -255,19 +255,17 @@ object SessionEnvelope extends GeneratedMessageCompanion[SessionEnvelope] {
   def descriptor: Descriptors.Descriptor = SessionProto.descriptor.getMessageTypes.get(0)
   def messageCompanionForField(__field: Descriptors.FieldDescriptor): GeneratedMessageCompanion[_] = {
     require(__field.getContainingType() == descriptor, "FieldDescriptor does not match message type.")
-    var __out: GeneratedMessageCompanion[_] = null
     (__field.getNumber: @switch) match {
-      case 3 ⇒ __out = im.actor.server.session.HandleMessageBox
-      case 4 ⇒ __out = im.actor.server.session.AuthorizeUser
-      case 5 ⇒ __out = im.actor.server.session.SubscribeToOnline
-      case 6 ⇒ __out = im.actor.server.session.SubscribeFromOnline
-      case 7 ⇒ __out = im.actor.server.session.SubscribeToGroupOnline
-      case 8 ⇒ __out = im.actor.server.session.SubscribeFromGroupOnline
-      case 9 ⇒ __out = im.actor.server.session.SubscribeToSeq
-      case 10 ⇒ __out = im.actor.server.session.SubscribeToWeak
-      case 11 ⇒ __out = im.actor.server.session.UnsubscribeFromWeak
+      case 3 ⇒ im.actor.server.session.HandleMessageBox
+      case 4 ⇒ im.actor.server.session.AuthorizeUser
+      case 5 ⇒ im.actor.server.session.SubscribeToOnline
+      case 6 ⇒ im.actor.server.session.SubscribeFromOnline
+      case 7 ⇒ im.actor.server.session.SubscribeToGroupOnline
+      case 8 ⇒ im.actor.server.session.SubscribeFromGroupOnline
+      case 9 ⇒ im.actor.server.session.SubscribeToSeq
+      case 10 ⇒ im.actor.server.session.SubscribeToWeak
+      case 11 ⇒ im.actor.server.session.UnsubscribeFromWeak
     }
-    __out
   }
   /**
    * This message has no enum fields, so every call throws.
